@@ -7,9 +7,13 @@ public class MapperClass {
 
 	public static void populateContactVOFromPOJO(final ContactVO contactVO,
 			IbsContact ibsContact) {
+		contactVO.setContactName(ibsContact.getContactName());
+		contactVO.setPhoneNo(ibsContact.getPhoneNo());
 	}
 
 	public static void populateContactPOJOFromVO(final ContactVO contactVO,
 			final IbsContact ibsContact) {
+		ibsContact.setContactName(contactVO.getContactName());
+		ibsContact.setPhoneNo(contactVO.getPhoneNo());
 	}
 }
