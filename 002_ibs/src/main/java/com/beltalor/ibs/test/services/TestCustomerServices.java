@@ -6,7 +6,7 @@ import com.beltalor.ibs.vo.business.CustomerVO;
 
 public class TestCustomerServices {
 
-	public static void main(String[] str) {
+	public static void main(String[] args) {
 		// Registers the Spring context before any bean is fetched through Utils.getBean below.
 		Utils.setAppContext(Utils
 				.loadSpringBeansFactory("config/applicationcontext.xml"));
